@@ -284,12 +284,12 @@ public final class R$string {
     public static final int mbridge_download_notify_cancel = 0x7f1000fb;
     public static final int mbridge_download_notify_continue = 0x7f1000fc;
     public static final int mbridge_download_notify_download_failed = 0x7f1000fd;
+    public static final int mbridge_download_notify_download_finish_to_install = 0x7f1000fe;
     /**
      * The entry field is the low 16 bits of the ID. Moving from index 0x00ff here to 0x0100 on the
      * next line stays inside that field and never changes the type byte 0x10. This holds as long
      * as there are no more than 65,536 string entries.
      */
-    public static final int mbridge_download_notify_download_finish_to_install = 0x7f1000fe;
     public static final int mbridge_download_notify_download_interrupt = 0x7f1000ff;
     public static final int mbridge_download_notify_downloading = 0x7f100100;
     public static final int mbridge_download_notify_ins = 0x7f100101;
